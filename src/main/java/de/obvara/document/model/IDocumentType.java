@@ -1,0 +1,4 @@
+package de.obvara.document.model;
+
+public interface IDocumentType<D, T> {
+}

@@ -1,0 +1,9 @@
+package de.obvara.tools.digest;
+
+public interface IDigest {
+
+	String getAlgorithmName();
+
+	byte[] getBytes();
+
+}
