@@ -31,9 +31,8 @@ public class DigestDocumentType extends CommonDocumentType<DigestDocument, IDige
 			locator = createLocator(null);
 		}
 		IDigest digest = DigestTools.createDigest(impl);
-		// With the declared type IDigest, this test fails only for null, so null is returned when
-		// no digest is created from impl.
-		if (digest instanceof IDigest) {
+		// null is returned when no digest is created from impl.
+		if (digest != null) {
 			return new DigestDocument(this, locator, digest);
 		}
 		return null;
